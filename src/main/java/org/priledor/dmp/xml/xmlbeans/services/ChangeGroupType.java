@@ -15,7 +15,7 @@ public interface ChangeGroupType extends org.apache.xmlbeans.XmlObject
    * ChangeGroupType fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("changegrouptypef814type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("changegrouptypef966type");
   
   /**
    * Gets a List of "report" elements

@@ -13,7 +13,7 @@ public interface CommitChangesRequestDocument extends org.apache.xmlbeans.XmlObj
    * at class initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitChangesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesrequest86f8doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitChangesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesrequest9a4adoctype");
   
   /**
    * Gets the "commitChangesRequest" element

@@ -14,7 +14,7 @@ public interface CommitChangesRequestType extends org.apache.xmlbeans.XmlObject
    * contextId have no isSet method.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitChangesRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesrequesttype15eetype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitChangesRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesrequesttype1440type");
   
   /**
    * Gets the "user" element

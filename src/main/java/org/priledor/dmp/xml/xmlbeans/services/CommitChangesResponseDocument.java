@@ -203,5 +203,5 @@ public interface CommitChangesResponseDocument extends XmlObject {
      * method above depends on it, so the handle must match the compiled schema type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommitChangesResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesresponsef880doctype");
+            "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesresponse0fd2doctype");
 }

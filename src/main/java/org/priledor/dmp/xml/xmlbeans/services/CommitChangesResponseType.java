@@ -338,7 +338,7 @@ public interface CommitChangesResponseType extends XmlObject {
      * handle names this complex type, so it must stay in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommitChangesResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesresponsetype7d56type");
+            "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("commitchangesresponsetype6fa8type");
 
     /**
      * List view of the report elements typed as the definition ReportType, alongside the array

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlNMTOKEN;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.priledor.ws.core.IdentifierType;
 import org.w3c.dom.Node;
 
 /**
@@ -223,5 +224,5 @@ public interface DdiIdentifierType extends IdentifierType {
      * read as an XmlNMTOKEN, so values must be NMTOKENs to be valid.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DdiIdentifierType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("ddiidentifiertyped471type");
+            "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("ddiidentifiertype8c43type");
 }

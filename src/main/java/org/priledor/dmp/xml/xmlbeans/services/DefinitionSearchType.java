@@ -16,7 +16,7 @@ public interface DefinitionSearchType
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DefinitionSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "definitionsearchtype62f6type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DefinitionSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "definitionsearchtype2548type" );
     
     /**
      * Gets the "TextSearch" element

@@ -1,5 +1,7 @@
 package org.priledor.dmp.xml.xmlbeans.services;
 
+import org.priledor.ws.core.IdentifierType;
+
 /**
  * An XML DmpIdentifierType.
  */
@@ -12,7 +14,7 @@ public interface DmpIdentifierType
      * thing that tells it apart is the schema type it is bound to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DmpIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "dmpidentifiertype4a93type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DmpIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "dmpidentifiertype6365type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetDefinitionsRequestDocument
      * element content alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDefinitionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "getdefinitionsrequest6e88doctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDefinitionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "getdefinitionsrequestc9dadoctype" );
     
     /**
      * Gets the "getDefinitionsRequest" element

@@ -12,7 +12,7 @@ public interface GetDefinitionsRequestType
      * depend on the same resources being present on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDefinitionsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "getdefinitionsrequesttypeaf5etype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetDefinitionsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA" ).resolveHandle( "getdefinitionsrequesttypee5b0type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetDefinitionsResponseDocument extends XmlObject {
      * same class loader, initialisation fails and every Factory method in this file is unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.priledor.dmp.xml.xmlbeans.services.GetDefinitionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getdefinitionsresponse02f0doctype");
+            XmlBeans.typeSystemForClassLoader(org.priledor.dmp.xml.xmlbeans.services.GetDefinitionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getdefinitionsresponsed242doctype");
 
     /**
      * A factory class with static methods for creating instances

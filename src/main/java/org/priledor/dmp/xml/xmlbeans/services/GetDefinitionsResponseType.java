@@ -21,7 +21,7 @@ public interface GetDefinitionsResponseType extends XmlObject {
      * must be loaded by one class loader for the handles to resolve.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.priledor.dmp.xml.xmlbeans.services.GetDefinitionsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getdefinitionsresponsetype11e6type");
+            XmlBeans.typeSystemForClassLoader(org.priledor.dmp.xml.xmlbeans.services.GetDefinitionsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getdefinitionsresponsetypecc38type");
 
     /**
      * Gets a List of "Report" elements

@@ -16,7 +16,7 @@ public interface GetItemsRequestDocument extends XmlObject {
      * this class loader breaks initialisation of the interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.priledor.dmp.xml.xmlbeans.services.GetItemsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsrequest5708doctype");
+            XmlBeans.typeSystemForClassLoader(org.priledor.dmp.xml.xmlbeans.services.GetItemsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsrequestf25adoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface GetItemsRequestType extends org.priledor.dmp.xml.xmlbeans.servi
      * missing from the classpath, initialisation fails and every Factory method becomes unusable,
      * so the system name and the handle must stay in step with the compiled schema.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetItemsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsrequesttype8bdetype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetItemsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsrequesttype0230type");
 
     /**
      * Gets a List of "Identifier" elements

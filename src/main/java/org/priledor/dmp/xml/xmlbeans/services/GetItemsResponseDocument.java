@@ -9,7 +9,7 @@ public interface GetItemsResponseDocument extends org.apache.xmlbeans.XmlObject 
      * compiled type system as the request and response types. All three handles must come from one
      * schema compilation or resolution fails when the class is loaded.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetItemsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsresponse2a70doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetItemsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsresponseb9c2doctype");
 
     /**
      * Gets the "GetItemsResponse" element

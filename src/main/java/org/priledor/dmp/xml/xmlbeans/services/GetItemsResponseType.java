@@ -10,7 +10,7 @@ public interface GetItemsResponseType extends org.apache.xmlbeans.XmlObject {
      * Resolved at class load from the shared compiled type system; a missing handle breaks every
      * Factory method of this type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetItemsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsresponsetypec566type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetItemsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getitemsresponsetype3fb8type");
 
     /**
      * Gets a List of "Report" elements

@@ -29,7 +29,7 @@ public interface GetPlansRequestDocument extends XmlObject
      * this class. If the compiled schema resources are not on that loader's path, initialisation
      * fails and every factory method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPlansRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getplansrequest72b2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPlansRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getplansrequest7304doctype");
     
     /**
      * Returns the root element, or null on a fresh document that has not yet had the element added

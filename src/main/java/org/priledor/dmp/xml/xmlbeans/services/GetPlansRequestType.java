@@ -26,7 +26,7 @@ public interface GetPlansRequestType extends RetrievalType
      * Resolved from the same compiled type system as the document types, under this interface's
      * class loader. The schema resources must be loadable, or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPlansRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getplansrequesttypec288type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPlansRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getplansrequesttype1ddatype");
     
     /**
      * Factories for the bare type. Parsing here expects a fragment whose content matches the type,

@@ -27,7 +27,7 @@ public interface GetPlansResponseDocument extends XmlObject
      * Same compiled type system as the request types, resolved at interface initialisation. A
      * missing schema resource breaks class loading for every user of this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPlansResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getplansresponse8406doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPlansResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("getplansresponse4e58doctype");
     
     /**
      * Null until the root element is added, set or parsed.

@@ -23,7 +23,7 @@ public interface GetPlansResponseType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetPlansResponseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle(
-				"getplansresponsetype63fctype");
+				"getplansresponsetype994etype");
 
 	/**
 	 * Gets a List of "report" elements

@@ -20,7 +20,7 @@ public interface GetStudiesRequestDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetStudiesRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle(
-				"getstudiesrequest742fdoctype");
+				"getstudiesrequestbb01doctype");
 
 	/**
 	 * Gets the "getStudiesRequest" element

@@ -18,7 +18,7 @@ public interface GetStudiesRequestType extends RetrievalType
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetStudiesRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle(
-				"getstudiesrequesttype0185type");
+				"getstudiesrequesttype6357type");
 
 	/**
 	 * Gets a List of "identifier" elements

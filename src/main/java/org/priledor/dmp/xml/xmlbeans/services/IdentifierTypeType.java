@@ -15,7 +15,7 @@ public interface IdentifierTypeType extends XmlNMTOKEN {
      * class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifierTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("identifiertypetype430etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifierTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("identifiertypetyped160type");
 
     /**
      * Mirrors the int code of the enum so callers can switch on intValue() without naming the

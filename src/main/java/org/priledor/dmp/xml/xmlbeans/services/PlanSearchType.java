@@ -119,5 +119,5 @@ public interface PlanSearchType extends org.priledor.ws.core.SearchType {
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("plansearchtype7ba0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("plansearchtype22f2type");
 }

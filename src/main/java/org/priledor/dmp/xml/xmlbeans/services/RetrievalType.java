@@ -109,5 +109,5 @@ public interface RetrievalType extends org.priledor.ws.core.RetrievalType {
      * initialized, and failure there makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrievalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("retrievaltypeb96ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrievalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("retrievaltypea041type");
 }

@@ -26,7 +26,7 @@ public interface TextSearchType extends org.priledor.ws.core.TextSearchType {
      * loader, so the compiled schema resources must be reachable from that same loader or loading
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TextSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("textsearchtype091ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TextSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s23DF43022354A6AEAAE94095EEF554FA").resolveHandle("textsearchtypece6etype");
 
     public static final class Factory {
         public static TextSearchType newInstance() {
