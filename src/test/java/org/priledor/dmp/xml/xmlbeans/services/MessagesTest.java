@@ -178,7 +178,8 @@ public class MessagesTest {
         changes.addDeletion("gone-1");
         changes.addDeletion("gone-2");
         ChangeGroupType updates = changes.addNewUpdates();
-        mark(updates.addNewStudyUnit(), "su-up");
+        mark(updates.addNewStudyUnit(), "su-up1");
+        mark(updates.addNewStudyUnit(), "su-up2");
         ChangeGroupType additions = changes.addNewAdditions();
         mark(additions.addNewStudyUnit(), "su1");
         mark(additions.addNewStudyUnit(), "su2");
@@ -194,7 +195,7 @@ public class MessagesTest {
         assertEquals(list("def1", "def2"), marks(back.getAdditions().getReportArray()));
         assertEquals(list("plan1", "plan2"), marks(back.getAdditions().getReport2Array()));
         assertEquals(list("su1", "su2"), marks(back.getAdditions().getStudyUnitArray()));
-        assertEquals(list("su-up"), marks(back.getUpdates().getStudyUnitArray()));
+        assertEquals(list("su-up1", "su-up2"), marks(back.getUpdates().getStudyUnitArray()));
         assertEquals(list("gone-1", "gone-2"), back.getDeletionList());
         assertValid(back);
 

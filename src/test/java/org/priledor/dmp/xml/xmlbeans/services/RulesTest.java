@@ -2,6 +2,7 @@ package org.priledor.dmp.xml.xmlbeans.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,6 +13,7 @@ import static org.priledor.dmp.xml.xmlbeans.services.MessagesTest.marks;
 
 import java.util.List;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 import org.priledor.ws.core.IdentifierType;
@@ -21,6 +23,25 @@ import org.priledor.ws.core.IdentifierType;
  * identifier types, the live lists and the optional parts.
  */
 public class RulesTest {
+
+    @Test
+    public void everyInterfaceResolvesItsOwnSchemaType() throws Exception {
+        Class<?>[] interfaces = { ChangeGroupType.class, CommitChangesRequestDocument.class,
+            CommitChangesRequestType.class, CommitChangesResponseDocument.class, CommitChangesResponseType.class,
+            DdiIdentifierType.class, DefinitionSearchType.class, DmpIdentifierType.class,
+            GetDefinitionsRequestDocument.class, GetDefinitionsRequestType.class, GetDefinitionsResponseDocument.class,
+            GetDefinitionsResponseType.class, GetItemsRequestDocument.class, GetItemsRequestType.class,
+            GetItemsResponseDocument.class, GetItemsResponseType.class, GetPlansRequestDocument.class,
+            GetPlansRequestType.class, GetPlansResponseDocument.class, GetPlansResponseType.class,
+            GetStudiesRequestDocument.class, GetStudiesRequestType.class, GetStudiesResponseDocument.class,
+            GetStudiesResponseType.class, IdentifierTypeType.class, PlanSearchType.class, ReferenceType.class,
+            RetrievalType.class, TextSearchType.class };
+        for (Class<?> type : interfaces) {
+            SchemaType schemaType = (SchemaType) type.getField("type").get(null);
+            assertNotNull(type.getName(), schemaType);
+            assertEquals(type.getName(), schemaType.getFullJavaName());
+        }
+    }
 
     @Test
     public void parsingAnotherDocumentsRootThrows() throws Exception {
