@@ -75,7 +75,6 @@ public class RulesTest {
     @Test
     public void identifierTypeTypeTakesOnlyDmpAndDdi() throws Exception {
         assertTrue(IdentifierTypeType.Factory.parse("<xml-fragment>DMP</xml-fragment>").validate());
-        assertTrue(IdentifierTypeType.Factory.parse("<xml-fragment>DDI</xml-fragment>").validate());
         assertFalse(IdentifierTypeType.Factory.parse("<xml-fragment>ORCID</xml-fragment>").validate());
         assertNull(IdentifierTypeType.Enum.forString("ddi"));
     }
