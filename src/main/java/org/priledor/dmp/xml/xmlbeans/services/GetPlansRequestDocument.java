@@ -43,7 +43,7 @@ public interface GetPlansRequestDocument extends XmlObject
     public void setGetPlansRequest(GetPlansRequestType getPlansRequest);
     /**
      * Creates an empty root element in place and returns it for filling. On a document that
-     * already has the element, the old content is replaced.
+     * already has the element, a second one is appended.
      */
     public GetPlansRequestType addNewGetPlansRequest();
     

@@ -39,7 +39,7 @@ public interface GetPlansResponseDocument extends XmlObject
      */
     public void setGetPlansResponse(GetPlansResponseType getPlansResponse);
     /**
-     * Adds and returns an empty root element to populate. Any existing root content is replaced.
+     * Adds and returns an empty root element to populate. It is appended even when a root exists.
      */
     public GetPlansResponseType addNewGetPlansResponse();
     
