@@ -36,7 +36,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
      * The "Report2" accessors use this QName and return the report type from this namespace, not
      * the definition one.
      */
-    private static final javax.xml.namespace.QName REPORT$2 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName REPORT2$2 = new javax.xml.namespace.QName(
         "http://priledor.org/xml/report", "Report");
     private static final javax.xml.namespace.QName STUDYUNIT$4 = new javax.xml.namespace.QName("ddi:studyunit:3_1",
         "StudyUnit");
@@ -268,7 +268,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<org.priledor.xml.report.ReportType> targetList = new java.util.ArrayList<org.priledor.xml.report.ReportType>();
-            get_store().find_all_element_users(REPORT$2, targetList);
+            get_store().find_all_element_users(REPORT2$2, targetList);
             // Empty when there are no such elements, never null.
             org.priledor.xml.report.ReportType[] result = new org.priledor.xml.report.ReportType[targetList
                     .size()];
@@ -286,7 +286,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
             check_orphaned();
             org.priledor.xml.report.ReportType target = null;
             // A missing element at i is an error here, unlike the optional Failure element.
-            target = (org.priledor.xml.report.ReportType) get_store().find_element_user(REPORT$2, i);
+            target = (org.priledor.xml.report.ReportType) get_store().find_element_user(REPORT2$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -301,7 +301,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
     public int sizeOfReport2Array() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(REPORT$2);
+            return get_store().count_elements(REPORT2$2);
         }
     }
 
@@ -316,7 +316,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
         synchronized (monitor()) {
             check_orphaned();
             // Replaces every element with this QName as one non-atomic operation.
-            arraySetterHelper(report2Array, REPORT$2);
+            arraySetterHelper(report2Array, REPORT2$2);
         }
     }
 
@@ -328,7 +328,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
         synchronized (monitor()) {
             check_orphaned();
             org.priledor.xml.report.ReportType target = null;
-            target = (org.priledor.xml.report.ReportType) get_store().find_element_user(REPORT$2, i);
+            target = (org.priledor.xml.report.ReportType) get_store().find_element_user(REPORT2$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -346,7 +346,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
         synchronized (monitor()) {
             check_orphaned();
             org.priledor.xml.report.ReportType target = null;
-            target = (org.priledor.xml.report.ReportType) get_store().insert_element_user(REPORT$2, i);
+            target = (org.priledor.xml.report.ReportType) get_store().insert_element_user(REPORT2$2, i);
             return target;
         }
     }
@@ -360,7 +360,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
         synchronized (monitor()) {
             check_orphaned();
             org.priledor.xml.report.ReportType target = null;
-            target = (org.priledor.xml.report.ReportType) get_store().add_element_user(REPORT$2);
+            target = (org.priledor.xml.report.ReportType) get_store().add_element_user(REPORT2$2);
             return target;
         }
     }
@@ -372,7 +372,7 @@ public class GetItemsResponseTypeImpl extends XmlComplexContentImpl implements G
     public void removeReport2(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(REPORT$2, i);
+            get_store().remove_element(REPORT2$2, i);
         }
     }
 
