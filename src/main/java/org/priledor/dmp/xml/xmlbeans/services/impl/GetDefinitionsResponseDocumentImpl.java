@@ -61,15 +61,13 @@ public class GetDefinitionsResponseDocumentImpl extends XmlComplexContentImpl im
      * Appends and returns a new empty "GetDefinitionsResponse" element
      */
     public GetDefinitionsResponseType addNewGetDefinitionsResponse() {
-        GetDefinitionsResponseType result;
         synchronized (monitor()) {
             check_orphaned();
             GetDefinitionsResponseType target = null;
             // Appends without checking for an existing element, so calling this after a set leaves
             // two GetDefinitionsResponse children.
             target = (GetDefinitionsResponseType)get_store().add_element_user(GETDEFINITIONSRESPONSE$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 }

@@ -148,29 +148,25 @@ public class GetDefinitionsResponseTypeImpl extends XmlComplexContentImpl implem
      * Inserts and returns a new empty value (as xml) as the ith "Report" element
      */
     public ReportType insertNewReport(int i) {
-        ReportType result;
         synchronized (monitor()) {
             check_orphaned();
             ReportType target = null;
             // Existing elements at i and after move up by one.
             target = (ReportType)get_store().insert_element_user(REPORT$0, i);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
      * Appends and returns a new empty value (as xml) as the last "Report" element
      */
     public ReportType addNewReport() {
-        ReportType result;
         synchronized (monitor()) {
             check_orphaned();
             ReportType target = null;
             target = (ReportType)get_store().add_element_user(REPORT$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -231,15 +227,13 @@ public class GetDefinitionsResponseTypeImpl extends XmlComplexContentImpl implem
      * Appends and returns a new empty "SearchResult" element
      */
     public SearchResultType addNewSearchResult() {
-        SearchResultType result;
         synchronized (monitor()) {
             check_orphaned();
             SearchResultType target = null;
             // Appends without checking for an existing SearchResult, so it can make a second one.
             target = (SearchResultType)get_store().add_element_user(SEARCHRESULT$2);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
@@ -273,15 +267,13 @@ public class GetDefinitionsResponseTypeImpl extends XmlComplexContentImpl implem
      * Gets (as xml) the "Failure" element
      */
     public XmlString xgetFailure() {
-        XmlString result;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
             // Returns the typed XML node, or null when absent, with no string conversion.
             target = (XmlString)get_store().find_element_user(FAILURE$4, 0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**

@@ -59,14 +59,12 @@ public class GetItemsRequestDocumentImpl extends XmlComplexContentImpl implement
      * Appends and returns a new empty "GetItemsRequest" element
      */
     public GetItemsRequestType addNewGetItemsRequest() {
-        GetItemsRequestType result;
         synchronized (monitor()) {
             check_orphaned();
             GetItemsRequestType target = null;
             // Always appends, even if a GetItemsRequest already exists.
             target = (GetItemsRequestType)get_store().add_element_user(GETITEMSREQUEST$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 }

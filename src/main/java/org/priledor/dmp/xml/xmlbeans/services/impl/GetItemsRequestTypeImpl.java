@@ -142,29 +142,25 @@ public class GetItemsRequestTypeImpl extends RetrievalTypeImpl implements GetIte
      * Inserts and returns a new empty value (as xml) as the ith "Identifier" element
      */
     public IdentifierType insertNewIdentifier(int i) {
-        IdentifierType result;
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
             // Elements from index i onward move up by one.
             target = (IdentifierType)get_store().insert_element_user(IDENTIFIER$0, i);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**
      * Appends and returns a new empty value (as xml) as the last "Identifier" element
      */
     public IdentifierType addNewIdentifier() {
-        IdentifierType result;
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
             target = (IdentifierType)get_store().add_element_user(IDENTIFIER$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 
     /**

@@ -58,14 +58,12 @@ public class GetItemsResponseDocumentImpl extends XmlComplexContentImpl implemen
      * Appends and returns a new empty "GetItemsResponse" element
      */
     public GetItemsResponseType addNewGetItemsResponse() {
-        GetItemsResponseType result;
         synchronized (monitor()) {
             check_orphaned();
             GetItemsResponseType target = null;
             // Appends unconditionally; mixing this with a set can leave two root children.
             target = (GetItemsResponseType)get_store().add_element_user(GETITEMSRESPONSE$0);
-            result = target;
+            return target;
         }
-        return result;
     }
 }
